@@ -1,5 +1,6 @@
 package com.example.vboevom_chrome
 
+import android.content.ActivityNotFoundException
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -20,9 +21,13 @@ class MainActivity : AppCompatActivity() {
         builder.setDownloadButtonEnabled(false);
         builder.setBookmarksButtonEnabled(false);
         val customTabsIntent = builder.build()
-        // Pins the tab to this browser package; launchUrl then throws if it is not installed.
+        // Pins the tab to this browser package; where it is not installed, the default browser opens it.
         customTabsIntent.intent.setPackage(package_name)
-        customTabsIntent.launchUrl(this, Uri.parse("https://site.example"))
+        try {
+            customTabsIntent.launchUrl(this, Uri.parse("https://site.example"))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(customTabsIntent.intent.setPackage(null))
+        }
         // Closes this activity after starting the tab, so leaving the tab does not return to this
         // empty screen.
         finishAffinity()

@@ -1,5 +1,6 @@
 package com.example.vboevom_chrome
 
+import android.content.pm.ResolveInfo
 import androidx.browser.customtabs.CustomTabsIntent
 import org.junit.Assert.*
 import org.junit.Test
@@ -24,5 +25,9 @@ class MainActivityTest {
         assertFalse(CustomTabsIntent.isDownloadButtonEnabled(tab))
         assertFalse(CustomTabsIntent.isBookmarksButtonEnabled(tab))
         assertTrue(activity.isFinishing)
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(tab.setPackage(null), ResolveInfo())
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        assertNull(shadowOf(app).nextStartedActivity.`package`)
     }
 }
